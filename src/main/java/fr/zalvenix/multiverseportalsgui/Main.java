@@ -1,6 +1,7 @@
 package fr.zalvenix.multiverseportalsgui;
 
 import com.onarandombox.MultiversePortals.MultiversePortals;
+import com.cryptomorin.xseries.XMaterial;
 
 import org.bukkit.Material;
 import org.bukkit.entity.Player;

@@ -1,6 +1,7 @@
 package fr.zalvenix.multiverseportalsgui;
 
 import com.onarandombox.MultiversePortals.MVPortal;
+import com.cryptomorin.xseries.XMaterial;
 
 import java.util.ArrayList;
 import java.util.List;
