@@ -6,8 +6,8 @@ import org.bukkit.inventory.InventoryHolder;
 import org.bukkit.inventory.ItemStack;
 
 public interface GUI extends InventoryHolder {
-    public abstract Inventory getInventory();
-    public abstract void click(Player p,int slot,ItemStack item);
+    Inventory getInventory();
+    void click(Player p,int slot,ItemStack item);
 
 
 }

@@ -35,7 +35,7 @@ public class Main extends JavaPlugin implements Listener {
             return;
         }
 
-        if(holder!=null&&holder instanceof GUI){
+        if(holder instanceof GUI){
             e.setCancelled(true);
             ((GUI) holder).click((Player)e.getWhoClicked(),e.getSlot(),e.getCurrentItem());
         }
