@@ -95,9 +95,8 @@ public class PortalsGUI implements GUI {
             if(portal==null){
                 return;
             }
-            Location loc=new Location(portal.getLocation().getRegion().getWorld().getCBWorld(),(float)portal.getLocation().getRegion().getMinimumPoint().getX(),(float)portal.getLocation().getRegion().getMinimumPoint().getY(),(float)portal.getLocation().getRegion().getMinimumPoint().getZ());
+            Location loc=new Location(portal.getLocation().getRegion().getWorld().getCBWorld(),portal.getLocation().getRegion().getMinimumPoint().getX(),portal.getLocation().getRegion().getMinimumPoint().getY(),portal.getLocation().getRegion().getMinimumPoint().getZ());
             p.teleport(loc);
         }
-        return;
     }
 }
