@@ -19,8 +19,8 @@ public class PortalsGUI implements GUI {
     int page;
     public PortalsGUI(Player p){
         inv= Bukkit.createInventory(this,54,"PortalsList");
-        portals.sort((mobs1,mobs2)->{
-            return mobs1.getName().compareTo(mobs2.getName());
+        portals.sort((portal1,portal2)->{
+            return portal1.getName().compareTo(portal2.getName());
         });
        this.page=1;
        setitems(p);
@@ -51,7 +51,7 @@ public class PortalsGUI implements GUI {
        itemPage();
     }
     public void itemPage(){
-        int st=portals.size();
+        int total=portals.size();
         if(page>1){
             ItemStack last=new ItemStack(XMaterial.PAPER.parseItem());
             ItemMeta lastmeta=last.getItemMeta();
@@ -59,7 +59,7 @@ public class PortalsGUI implements GUI {
             lastmeta.setDisplayName("Last Page");
             ArrayList<String> L =new ArrayList<>();
             L.add("§6Current Page: §a"+page);
-            L.add("§6Total Portals: §a"+st);
+            L.add("§6Total Portals: §a"+total);
             lastmeta.setLore(L);
             last.setItemMeta(lastmeta);
             inv.setItem(45,last);
@@ -70,7 +70,7 @@ public class PortalsGUI implements GUI {
         meta.setDisplayName("Next Page");
         ArrayList<String> L =new ArrayList<>();
        L.add("§6Current Page: §a"+page);
-       L.add("§6Total Portals: §a"+st);
+       L.add("§6Total Portals: §a"+total);
        meta.setLore(L);
        item.setItemMeta(meta);
         inv.setItem(53,item);
