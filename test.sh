@@ -1,4 +1,4 @@
-# Plays the plugin on the stand-in server with 50 portals and checks each job.
+# Plays the plugin on the stand-in server with 50 portals and checks its output.
 o=$( (for i in $(seq 59 -1 10); do echo portal p$i w$i $i 64 -$i d$i; done; echo /portalsgui click 53 click 20 click 45 click 47 click 0) | mvn -q package exec:java)
 p=0 f=0
 check() {
